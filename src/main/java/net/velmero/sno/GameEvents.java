@@ -32,11 +32,11 @@ public class GameEvents {
             }
         } else {
             if (block.getBlock() == Blocks.SNOW) {
-                // Flag 0 sets the block without the usual neighbour and client update flags.
-                lvl.setBlock(e.getPos(), Blocks.SNOW_BLOCK.defaultBlockState(), 0);
+                // Flag 3 updates the neighbours and sends the change to clients.
+                lvl.setBlock(e.getPos(), Blocks.SNOW_BLOCK.defaultBlockState(), 3);
                 // A new layer goes on top only into empty space, so nothing above is replaced.
                 if (lvl.isEmptyBlock(e.getPos().above())) {
-                    lvl.setBlock(e.getPos().above(), Blocks.SNOW.defaultBlockState(), 0);
+                    lvl.setBlock(e.getPos().above(), Blocks.SNOW.defaultBlockState(), 3);
                 }
             }
         }
