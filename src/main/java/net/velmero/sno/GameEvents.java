@@ -21,17 +21,17 @@ public class GameEvents {
     public static void RightClickBlock(PlayerInteractEvent.RightClickBlock e) {
         Player plr = e.getEntity();
         Level lvl = e.getLevel();
-        BlockState block = lvl.getBlockState(e.getPos());
+        BlockState state = lvl.getBlockState(e.getPos());
         // Sneaking compacts a snow layer; a normal click with an empty main hand takes a snowball
         // instead.
         if (!plr.isCrouching()) {
-            if ((block.getBlock() == Blocks.SNOW || block.getBlock() == Blocks.SNOW_BLOCK) && plr.getItemInHand(InteractionHand.MAIN_HAND).isEmpty()) {
+            if ((state.getBlock() == Blocks.SNOW || state.getBlock() == Blocks.SNOW_BLOCK) && plr.getItemInHand(InteractionHand.MAIN_HAND).isEmpty()) {
                 // Replaces the hand's empty stack, so nothing held is ever overwritten.
                 plr.setItemInHand(InteractionHand.MAIN_HAND, Items.SNOWBALL.getDefaultInstance());
                 lvl.playSound(plr, plr.getX(), plr.getY(), plr.getZ(), SoundEvents.SNOW_PLACE, SoundSource.PLAYERS);
             }
         } else {
-            if (block.getBlock() == Blocks.SNOW) {
+            if (state.getBlock() == Blocks.SNOW) {
                 // Flag 3 updates the neighbours and sends the change to clients.
                 lvl.setBlock(e.getPos(), Blocks.SNOW_BLOCK.defaultBlockState(), 3);
                 // A new layer goes on top only into empty space, so nothing above is replaced.
