@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class GameEvents {
 
     @SubscribeEvent
-    public static void RightClickBlock(PlayerInteractEvent.RightClickBlock e) {
+    public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock e) {
         Player plr = e.getEntity();
         Level lvl = e.getLevel();
         BlockState state = lvl.getBlockState(e.getPos());
